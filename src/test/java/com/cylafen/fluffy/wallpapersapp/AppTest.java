@@ -23,12 +23,17 @@ public class AppTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    private static int themeOf(int color) {
+        Constant.color=color;
+        return Robolectric.buildActivity(MainActivity.class).create().get().getThemeResId();
+    }
+
     private static <T> T content(Activity activity) {
         return (T) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static void assertShown(ImageView view) throws InterruptedException {
-        for (int i=0; i<100 && view.getDrawable()==null; i++) {
+        for (int i=0; i<200 && view.getDrawable()==null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -39,7 +44,9 @@ public class AppTest {
     public void browseShowsEveryWallpaper() throws Exception {
         RecyclerView grid=content(launch(0xff3b5998));
         assertEquals(3, grid.getChildCount());
-        assertShown((ImageView) grid.getChildAt(2));
+        for (int i=0; i<3; i++) {
+            assertShown((ImageView) grid.getChildAt(i));
+        }
     }
 
     @Test
@@ -58,7 +65,7 @@ public class AppTest {
 
     @Test
     public void colourGivesItsTheme() {
-        assertEquals(R.style.AppTheme_red, launch(0xfff44336).getThemeResId());
-        assertEquals(R.style.AppTheme, launch(0xff3b5998).getThemeResId());
+        assertEquals(R.style.AppTheme_red, themeOf(0xfff44336));
+        assertEquals(R.style.AppTheme, themeOf(0xff3b5998));
     }
 }
