@@ -29,7 +29,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ImageViewH
     @Override
     public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view= LayoutInflater.from(context).inflate(R.layout.custom_image, viewGroup, false);
-        ImageViewHolder images= new ImageViewHolder(view);
+        ImageViewHolder holder= new ImageViewHolder(view);
         // Runs for every new view holder, so a fresh interstitial is created and loaded each time
         // and replaces the one before it.
         MobileAds.initialize(context,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -38,7 +38,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ImageViewH
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        return images;
+        return holder;
     }
     @Override
     public void onBindViewHolder(@NonNull ImageViewHolder imageViewHolder, int i) {
